@@ -1,0 +1,6 @@
+// Stand-in for the facebook module's bootstrap; Facebook sign-in is not rebuilt here.
+package facebook;
+
+public final class FacebookBootstrap
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Titanium SDK's module description.
+package org.appcelerator.kroll;
+
+public record KrollModuleInfo(String name, String id, String guid, String version, String description,
+	String author, String license, String copyright)
+{
+}

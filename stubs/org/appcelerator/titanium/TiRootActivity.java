@@ -1,0 +1,13 @@
+// Stand-in for the Titanium SDK's root activity: it has the application verify its custom
+// modules and runs no JavaScript.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity
+{
+	@Override
+	protected void onCreate(android.os.Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
