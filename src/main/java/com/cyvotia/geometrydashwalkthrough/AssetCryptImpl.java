@@ -4,7 +4,7 @@ import org.appcelerator.kroll.util.KrollAssetHelper;
 
 /**
  * Installed as the asset crypt in onCreate. It holds none of the app's encrypted assets and
- * decodes nothing: readAsset answers null, so assets are read as shipped.
+ * decodes nothing: readAsset answers null for every path.
  */
 public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 {
